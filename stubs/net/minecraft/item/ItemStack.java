@@ -1,0 +1,16 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Item item;
+    public final int damage;
+
+    public ItemStack(Item item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage) {
+        this.item = item;
+        this.damage = damage;
+    }
+}
